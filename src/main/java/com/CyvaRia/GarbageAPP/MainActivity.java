@@ -1,0 +1,4 @@
+package com.CyvaRia.GarbageAPP;
+
+public class MainActivity extends android.app.Activity {
+}
